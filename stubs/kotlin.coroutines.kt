@@ -1,0 +1,4 @@
+// Stand-in: Continuation.
+package kotlin.coroutines
+
+typealias a<T> = Continuation<T>
