@@ -2,8 +2,7 @@
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.g
-import kotlin.jvm.functions.c
 
 object b {
-    fun b(key: Int, tracked: Boolean, block: c<g, Int, Unit>) = block
+    fun b(key: Int, tracked: Boolean, block: (g, Int) -> Unit) = block
 }

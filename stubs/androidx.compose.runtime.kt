@@ -4,7 +4,6 @@ package androidx.compose.runtime
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import kotlin.jvm.functions.c
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -13,7 +12,7 @@ interface a
 
 object l
 
-class g(private val root: ViewGroup, private val content: c<g, Int, Unit>) : a {
+class g(private val root: ViewGroup, private val content: (g, Int) -> Unit) : a {
     private val slots = HashMap<Int, Any?>()
     private val nodes = arrayListOf<View>(root)
     private var slot = 0
@@ -72,7 +71,7 @@ object v {
 }
 
 object m {
-    fun b(key: Any?, block: c<CoroutineScope, kotlin.coroutines.a<Unit>, Any?>, composer: g, changed: Int) {
+    fun b(key: Any?, block: (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?, composer: g, changed: Int) {
         if (composer.j() === g.a_3.a()) {
             composer.A(composer.scope.launch(block = block as suspend CoroutineScope.() -> Unit))
         }

@@ -13,13 +13,10 @@ import androidx.compose.runtime.n
 import androidx.compose.runtime.v
 import androidx.compose.runtime.x
 
-import kotlin.jvm.functions.c
-import kotlin.w
-
-import kotlinx.coroutines.e
+import kotlinx.coroutines.Dispatchers
 
 internal object `ComposableSingletons$MainActivityKt` {
-    private var lambda1986183397: c<g, Int, w> = b.b(
+    private var lambda1986183397: (g, Int) -> Unit = b.b(
         1986183397,
         false
     ) { composer: g, changed: Int ->
@@ -49,8 +46,8 @@ internal object `ComposableSingletons$MainActivityKt` {
                 // Writing fetchedUrl into urlToLoad switches the check at 56 from the loading
                 // branch to MyWebView on the next pass. If the fetch yields null, the loading
                 // branch stays.
-                val block: suspend kotlinx.coroutines.c.() -> w = {
-                    val fetchedUrl = kotlinx.coroutines.a.a(e.a()) { fetchUrlFromNetwork() }
+                val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                    val fetchedUrl = kotlinx.coroutines.withContext(Dispatchers.IO) { fetchUrlFromNetwork() }
                     urlToLoad.value = fetchedUrl
                 }
                 rememberedBlock = block
@@ -58,9 +55,9 @@ internal object `ComposableSingletons$MainActivityKt` {
             }
             // The cast is unchecked; it holds because this slot only ever receives the block
             // stored at 50.
-            val block = rememberedBlock as c<kotlinx.coroutines.c, kotlin.coroutines.a<w>, Any?>
+            val block = rememberedBlock as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?
             i.f(composer)
-            m.b(w.a, block, composer, 6)
+            m.b(Unit, block, composer, 6)
             val currentUrl = urlToLoad.value
             if (currentUrl == null) {
                 // Each branch opens with its own number passed to composer.M and ends with
@@ -128,7 +125,7 @@ internal object `ComposableSingletons$MainActivityKt` {
             composer.e()
         }
     }
-    private var lambda831421406: c<g, Int, w> = b.b(
+    private var lambda831421406: (g, Int) -> Unit = b.b(
         -831421406,
         false
     ) { composer: g, changed: Int ->
@@ -146,14 +143,14 @@ internal object `ComposableSingletons$MainActivityKt` {
         }
     }
 
-    internal val `lambda$1986183397`: c<g, Int, w>
+    internal val `lambda$1986183397`: (g, Int) -> Unit
         get() {
             return lambda1986183397
         }
     /**
      * The underscore in this name stands for the minus sign of the key -831421406.
      */
-    internal val `lambda$_831421406`: c<g, Int, w>
+    internal val `lambda$_831421406`: (g, Int) -> Unit
         get() {
             return lambda831421406
         }

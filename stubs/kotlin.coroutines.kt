@@ -1,4 +1,0 @@
-// Stand-in: Continuation.
-package kotlin.coroutines
-
-typealias a<T> = Continuation<T>
