@@ -43,7 +43,7 @@ internal object `ComposableSingletons$MainActivityKt` {
             i.g(composer, 1756768692, "CC(remember):MainActivity.kt#9igjgp")
             var rememberedBlock = composer.j()
             if (rememberedBlock === g.a_3.a()) {
-                // Writing fetchedUrl into urlToLoad switches the check at 56 from the loading
+                // Writing fetchedUrl into urlToLoad switches the currentUrl check from the loading
                 // branch to MyWebView on the next pass. If the fetch yields null, the loading
                 // branch stays.
                 val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
@@ -54,7 +54,7 @@ internal object `ComposableSingletons$MainActivityKt` {
                 composer.A(rememberedBlock)
             }
             // The cast is unchecked; it holds because this slot only ever receives the block
-            // stored at 50.
+            // stored above.
             val block = rememberedBlock as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?
             i.f(composer)
             m.b(Unit, block, composer, 6)
@@ -101,8 +101,8 @@ internal object `ComposableSingletons$MainActivityKt` {
                 i.g(composer, 1833054614, "C72@3469L9:Box.kt#2w3rfo")
                 i.g(composer, 1707351472, "C58@2277L45:MainActivity.kt#5eotgd")
                 androidx.compose.material3.e.a(null, androidx.compose.ui.graphics.a.b_2.a(), 0.0f, 0L, 0, 0.0f, composer, 48, 61)
-                // These five i.f calls close, innermost first, the five i.g calls opened from 70
-                // to 94. composer.I() sits in the mirror position of composer.B() at 81. Dropping
+                // These five i.f calls close, innermost first, the five i.g calls opened
+                // above. composer.I() sits in the mirror position of composer.B(). Dropping
                 // or reordering any one of them unbalances the nesting.
                 i.f(composer)
                 i.f(composer)
